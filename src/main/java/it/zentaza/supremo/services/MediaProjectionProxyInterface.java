@@ -14,8 +14,7 @@ public class MediaProjectionProxyInterface implements InvocationHandler
         // Every proxy this handler creates shares this pointer, so a later call retargets earlier
         // proxies.
         this.pointer = proxPointer;
-        Object proxied = Proxy.newProxyInstance(interfaceClass.getClassLoader(), new Class[]{interfaceClass},this);
-        return proxied;
+        return Proxy.newProxyInstance(interfaceClass.getClassLoader(), new Class[]{interfaceClass},this);
     }
 
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
